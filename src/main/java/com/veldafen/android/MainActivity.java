@@ -44,8 +44,7 @@ public class MainActivity extends ReactActivity {
       mInitialProps =  mActivity.getIntent().getExtras();
       if(mInitialProps !=null) {
         for (String key : mInitialProps.keySet()) {
-          // getString prints null for any extra whose value is not a String.
-          System.out.println("myApplication:::" + key + ":::" + " is a key in the bundle:::" + mInitialProps.getString(key));
+          System.out.println("myApplication:::" + key + ":::" + " is a key in the bundle:::" + mInitialProps.get(key));
         }
       }
       // Runs only after the extras are read, because the base onCreate starts the app and calls
